@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public AxisAlignedBB(double... corners) {}
+}
