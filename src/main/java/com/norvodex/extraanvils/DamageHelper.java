@@ -19,11 +19,11 @@ public class DamageHelper {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		List<Entity> victams = world.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(x - r, y - r, z - r, x + r, y + r, z + r));
+		List<Entity> victims = world.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(x - r, y - r, z - r, x + r, y + r, z + r));
 
-		if (victams.size() <= 0)
+		if (victims.size() <= 0)
 			return;
-		for (Entity victim : victams) {
+		for (Entity victim : victims) {
 			if (((EntityLivingBase) victim).func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b()) continue;
 				((EntityLivingBase) victim).func_184582_a(EntityEquipmentSlot.HEAD).func_77972_a((int) (4.0F * amount + ((EntityLivingBase) victim).func_70681_au().nextFloat() * amount * 2.0F), (EntityLivingBase) victim);
 			// Only entities that pass the check above shrink the amount (5, then 3.75, then about
