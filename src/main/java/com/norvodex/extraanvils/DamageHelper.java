@@ -25,7 +25,7 @@ public class DamageHelper {
 			return;
 		for (Entity victim : victims) {
 			if (((EntityLivingBase) victim).func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b()) continue;
-				((EntityLivingBase) victim).func_184582_a(EntityEquipmentSlot.HEAD).func_77972_a((int) (4.0F * amount + ((EntityLivingBase) victim).func_70681_au().nextFloat() * amount * 2.0F), (EntityLivingBase) victim);
+			((EntityLivingBase) victim).func_184582_a(EntityEquipmentSlot.HEAD).func_77972_a((int) (4.0F * amount + ((EntityLivingBase) victim).func_70681_au().nextFloat() * amount * 2.0F), (EntityLivingBase) victim);
 			// Only entities that pass the check above shrink the amount (5, then 3.75, then about
 			// 2.81), so the list order decides which helmet takes the most damage.
 			amount *= 0.75F;
